@@ -1,0 +1,164 @@
+package net.mcreator.szurasutilitiesmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.szurasutilitiesmod.network.SzurasUtilitiesModModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Stocks one store page. Slots 0 to 9 of the open menu each get one crop item, and the entity's
+ * persistent data gets the matching keys price0 to price9.
+ */
+public class PamsHarvestcraft2FoodStoreTick16Procedure {
+	/**
+	 * Slot N and key priceN form a pair. When the list is reordered, an item and its price must
+	 * move together.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity leaves both the slots and any stored prices untouched.
+		if (entity == null)
+			return;
+		// The slot fill runs only for a player whose open menu supplies a Map of slots. Otherwise
+		// it is skipped, but the price below is still written.
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				// The map must hold a Slot under each key 0 to 9. The int index is boxed to
+				// Integer for the lookup.
+				if (containerObject instanceof Map _slots) {
+					// The id is looked up in the item registry on every call. An id the registry
+					// does not know yields its default entry instead of null.
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:oatsitem"))).copy();
+					// The count is forced to 1, so each slot shows a single item.
+					_setstack.setCount(1);
+					((Slot) _slots.get(0)).set(_setstack);
+					// Sends the changed slot to the client after each set, not once at the end.
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		// The price is the base times the world's Inflaction value, read fresh on each line and
+		// stored unrounded. With Inflaction at 1.5, price0 = 1.68 × 1.5 = 2.52.
+		entity.getPersistentData().putDouble("price0", 1.68 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				if (containerObject instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:okraitem"))).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		entity.getPersistentData().putDouble("price1", 1.79 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				if (containerObject instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:onionitem"))).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(2)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		entity.getPersistentData().putDouble("price2", 1.38 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				if (containerObject instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:papyrusitem"))).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(3)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		entity.getPersistentData().putDouble("price3", 1.75 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				if (containerObject instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:parsnipitem"))).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(4)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		// This is the highest base on the page. With Inflaction at 1.5, price4 = 1.98 × 1.5 =
+		// 2.97.
+		entity.getPersistentData().putDouble("price4", 1.98 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				if (containerObject instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:peanutitem"))).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(5)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		entity.getPersistentData().putDouble("price5", 1.38 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				if (containerObject instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:peasitem"))).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(6)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		entity.getPersistentData().putDouble("price6", 1.42 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				if (containerObject instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:pineappleitem"))).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(7)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		entity.getPersistentData().putDouble("price7", 1.23 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				if (containerObject instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:quinoaitem"))).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(8)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		entity.getPersistentData().putDouble("price8", 1.22 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+		if (entity instanceof Player _player) {
+			if (_player.containerMenu instanceof Supplier _current) {
+				Object containerObject = _current.get();
+				if (containerObject instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:radishitem"))).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(9)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		// The last pair written is slot 9 and price9. Nothing beyond index 9 is set, so keys from
+		// a larger page stay as they were.
+		entity.getPersistentData().putDouble("price9", 1.67 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
+	}
+}
