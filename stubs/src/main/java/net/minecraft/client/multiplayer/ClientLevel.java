@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.21.4), not the real class: written from the mod's calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game (Minecraft 1.21.4), not the real class: written from the mod's calls.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+/** The server's world. The integrated server shows its time and weather to the client world at once. */
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public void setDayTime(long time) {
+		super.setDayTime(time);
+		Minecraft.getInstance().level.setDayTime(time);
+	}
+
+	/** As /weather would: rain starts or stops at once. */
+	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		setRainLevel(raining ? 1 : 0);
+		Minecraft.getInstance().level.setRainLevel(raining ? 1 : 0);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game (Minecraft 1.21.4), not the real class: written from the mod's calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private Level level;
+	private double x, y, z;
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this);
+	}
+}

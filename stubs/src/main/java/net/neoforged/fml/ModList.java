@@ -1,0 +1,23 @@
+// Stand-in for the loader (NeoForge 21.4), not the real class: written from the mod's calls.
+package net.neoforged.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final List<ModContainer> mods = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public boolean isLoaded(String modId) {
+		return getModContainerById(modId).isPresent();
+	}
+
+	public Optional<? extends ModContainer> getModContainerById(String modId) {
+		return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst();
+	}
+}

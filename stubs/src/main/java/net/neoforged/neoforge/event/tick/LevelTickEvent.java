@@ -1,0 +1,24 @@
+// Stand-in for the loader (NeoForge 21.4), not the real class: written from the mod's calls.
+package net.neoforged.neoforge.event.tick;
+
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.Event;
+
+public abstract class LevelTickEvent extends Event {
+	private final Level level;
+
+	protected LevelTickEvent(Level level) {
+		this.level = level;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	/** Fired after the world's tick. */
+	public static class Post extends LevelTickEvent {
+		public Post(Level level) {
+			super(level);
+		}
+	}
+}
