@@ -1,19 +1,30 @@
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.Slot;
 import net.neoforged.fml.ModList;
 
 /**
- * The host's part, played by the stand-in game in stubs/: it loads the mod, lets a player join and
- * prints what the mod registered.
+ * The host's part, played by the stand-in game in stubs/: it loads the mod, lets a player join,
+ * prints what the mod registered, then types the mod's commands as the player would.
  */
 public class Example {
 	public static void main(String[] args) {
 		MinecraftServer server = new MinecraftServer();
-		server.join();
+		ServerPlayer player = server.join();
 		ModList.get().getModContainerById("szuras_utilities_mod").ifPresent(mod -> System.out.println("Loaded mod " + mod.getModId() + ": " + mod.getMod().getClass().getName()));
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			registry.keySet().stream().filter(id -> id.getNamespace().equals("szuras_utilities_mod")).forEach(id -> System.out.println("Registered " + registry.key().location().getPath() + " " + id));
 		System.out.println("Commands: " + server.getCommands().getDispatcher().literals());
+
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/store");
+		server.tickServer();
+		System.out.print("/store, first page, prices:");
+		for (int i = 0; i < 10; i++)
+			System.out.print(" " + player.getPersistentData().getDouble("price" + i));
+		long filled = player.containerMenu.slots.stream().map(Slot::getItem).filter(stack -> !stack.isEmpty()).count();
+		System.out.println("; slots holding an item: " + filled + " (no mod with those items is installed here)");
+		player.closeContainer();
 	}
 }

@@ -3,6 +3,9 @@ package net.mcreator.szurasutilitiesmod;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModSounds;
+import net.mcreator.szurasutilitiesmod.network.SzurasUtilitiesModModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -18,6 +21,9 @@ public class SzurasUtilitiesModMod {
 
 	public SzurasUtilitiesModMod(IEventBus modEventBus) {
 		modEventBus.addListener(this::registerNetworking);
+		SzurasUtilitiesModModSounds.REGISTRY.register(modEventBus);
+		SzurasUtilitiesModModMenus.REGISTRY.register(modEventBus);
+		SzurasUtilitiesModModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,8 +1,10 @@
 // Stand-in for the game (Minecraft 1.21.4), not the real class: written from the mod's calls.
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -26,6 +28,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	public MinecraftServer() {
 		ModLoader.loadMods();
@@ -62,8 +65,18 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** One tick: the day time moves on by 1, then each side fires its player and world tick events. */
+	/** Work for the server's next tick, such as what a payload from the client asks for. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/**
+	 * One tick: the server does its queued work, the day time moves on by 1, then each side fires its
+	 * player and world tick events.
+	 */
 	public void tickServer() {
+		for (Runnable task = tasks.poll(); task != null; task = tasks.poll())
+			task.run();
 		overworld.setDayTime(overworld.dayTime() + 1);
 		for (ServerPlayer player : players)
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));

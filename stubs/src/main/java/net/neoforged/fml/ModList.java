@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.function.Consumer;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
@@ -11,6 +12,10 @@ public class ModList {
 
 	public static ModList get() {
 		return INSTANCE;
+	}
+
+	public void forEach(Consumer<ModContainer> action) {
+		mods.forEach(action);
 	}
 
 	public boolean isLoaded(String modId) {

@@ -23,6 +23,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -54,6 +55,7 @@ public class ModLoader {
 				bus.post(new RegisterEvent(registry));
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new RegisterPayloadHandlersEvent());
+			bus.post(new RegisterMenuScreensEvent());
 		}
 	}
 

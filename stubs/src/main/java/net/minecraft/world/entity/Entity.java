@@ -2,12 +2,25 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
+	private final CompoundTag persistentData = new CompoundTag();
 	private Level level;
 	private double x, y, z;
+
+	/** Data that mods keep on the entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
 
 	public Level level() {
 		return level;

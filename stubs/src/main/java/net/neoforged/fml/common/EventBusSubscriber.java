@@ -6,10 +6,17 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** The loader registers the class's static @SubscribeEvent methods on the bus that bus() names. */
+import net.neoforged.api.distmarker.Dist;
+
+/**
+ * The loader registers the class's static @SubscribeEvent methods on the bus that bus() names. The
+ * integrated game is both sides at once, so value() never leaves a class out.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

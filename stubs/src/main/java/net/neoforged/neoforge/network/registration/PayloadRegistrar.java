@@ -11,6 +11,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
@@ -50,9 +51,13 @@ public class PayloadRegistrar {
 				return flow;
 			}
 
+			/** The server does the work at its next tick, the client at once. */
 			@Override
 			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				task.run();
+				if (flow == PacketFlow.SERVERBOUND)
+					MinecraftServer.getCurrent().execute(task);
+				else
+					task.run();
 				return CompletableFuture.completedFuture(null);
 			}
 		});

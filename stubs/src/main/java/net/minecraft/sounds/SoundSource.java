@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.21.4), not the real class: written from the mod's calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	AMBIENT
+}
