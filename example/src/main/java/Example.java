@@ -1,3 +1,7 @@
+import java.util.stream.Collectors;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -26,5 +30,14 @@ public class Example {
 		long filled = player.containerMenu.slots.stream().map(Slot::getItem).filter(stack -> !stack.isEmpty()).count();
 		System.out.println("; slots holding an item: " + filled + " (no mod with those items is installed here)");
 		player.closeContainer();
+
+		server.overworld().setWeatherParameters(0, 6000, true, false);
+		server.tickServer();
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/calendar");
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		System.out.println("/calendar, in the rain of the first day: " + Minecraft.getInstance().screen.getClass().getSimpleName() + " draws "
+				+ graphics.texts.stream().map(GuiGraphics.Text::text).collect(Collectors.joining(" ")) + ", and rain on "
+				+ graphics.blits.stream().filter(blit -> blit.texture().getPath().endsWith("rain.png")).count() + " day(s)");
 	}
 }

@@ -55,6 +55,10 @@ public class SzurasUtilitiesModModVariables {
 		public double ICMS = 0;
 		public double comercialTaxes = 0;
 		public double buytaxes = 0;
+		/** The month of the rain marks, counted from the first month of the world. */
+		public double rainMonth = 0;
+		/** The days of that month on which it rained, each as [day]. */
+		public String rainDays = "";
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
@@ -68,6 +72,8 @@ public class SzurasUtilitiesModModVariables {
 			ICMS = nbt.getDouble("ICMS");
 			comercialTaxes = nbt.getDouble("comercialTaxes");
 			buytaxes = nbt.getDouble("buytaxes");
+			rainMonth = nbt.getDouble("rainMonth");
+			rainDays = nbt.getString("rainDays");
 		}
 
 		@Override
@@ -77,6 +83,8 @@ public class SzurasUtilitiesModModVariables {
 			nbt.putDouble("ICMS", ICMS);
 			nbt.putDouble("comercialTaxes", comercialTaxes);
 			nbt.putDouble("buytaxes", buytaxes);
+			nbt.putDouble("rainMonth", rainMonth);
+			nbt.putString("rainDays", rainDays);
 			return nbt;
 		}
 

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -17,6 +19,7 @@ public abstract class Level implements LevelAccessor {
 	public record PlayedSound(ResourceLocation sound, double x, double y, double z) {
 	}
 
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final boolean isClientSide;
 	private long dayTime;
@@ -29,6 +32,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	/** The integrated game has one world, the overworld. */
+	public ResourceKey<Level> dimension() {
+		return OVERWORLD;
 	}
 
 	@Override

@@ -1,0 +1,10 @@
+package net.mcreator.szurasutilitiesmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/** Whether today is day 16 of the month. */
+public class Returnday16Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return GetdayofmonthProcedure.execute(world) == 16;
+	}
+}

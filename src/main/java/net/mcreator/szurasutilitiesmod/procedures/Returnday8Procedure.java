@@ -1,0 +1,10 @@
+package net.mcreator.szurasutilitiesmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/** Whether today is day 8 of the month. */
+public class Returnday8Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return GetdayofmonthProcedure.execute(world) == 8;
+	}
+}
