@@ -6,12 +6,15 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.inventory.Slot;
 import net.neoforged.fml.ModList;
 
 /**
  * The host's part, played by the stand-in game in stubs/: it loads the mod, lets a player join,
- * prints what the mod registered, then types the mod's commands as the player would.
+ * prints what the mod registered, then types the mod's commands as the player would and lets a mob
+ * join the world.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -39,5 +42,9 @@ public class Example {
 		System.out.println("/calendar, in the rain of the first day: " + Minecraft.getInstance().screen.getClass().getSimpleName() + " draws "
 				+ graphics.texts.stream().map(GuiGraphics.Text::text).collect(Collectors.joining(" ")) + ", and rain on "
 				+ graphics.blits.stream().filter(blit -> blit.texture().getPath().endsWith("rain.png")).count() + " day(s)");
+
+		Creeper creeper = new Creeper();
+		server.overworld().addFreshEntity(creeper);
+		System.out.println("A creeper joins the world with the size " + creeper.getAttribute(Attributes.SCALE).getBaseValue());
 	}
 }

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModGameRules;
 import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
 import net.mcreator.szurasutilitiesmod.network.Calendar28ButtonMessage;
 import net.mcreator.szurasutilitiesmod.network.Calendar30ButtonMessage;
@@ -49,5 +50,6 @@ class StartTest {
 				SzurasUtilitiesModModVariables.PlayerVariablesSyncMessage.TYPE))
 			assertTrue(PayloadRegistrar.isRegistered(payload));
 		assertEquals(Set.of("calendar", "store"), server.getCommands().getDispatcher().literals());
+		assertTrue(server.overworld().getGameRules().getBoolean(SzurasUtilitiesModModGameRules.RANDONMOBSIZES), "the mob size rule is on at first");
 	}
 }

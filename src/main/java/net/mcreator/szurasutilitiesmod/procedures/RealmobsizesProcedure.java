@@ -41,12 +41,21 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 /**
  * Gives supported mobs a fixed base scale, then adds a random jitter of up to 8% either way, when
  * the RANDONMOBSIZES game rule is on.
  */
+@EventBusSubscriber
 public class RealmobsizesProcedure {
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		execute(event.getLevel(), event.getEntity());
+	}
+
 	/**
 	 * Changes only the SCALE attribute's base value, so modifiers added on top of it elsewhere
 	 * still apply. A null entity, a world that is not a ServerLevel, or the rule being off leaves
@@ -108,6 +117,18 @@ public class RealmobsizesProcedure {
 									? _livEnt47.getAttribute(Attributes.SCALE).getBaseValue()
 									: 0.0)
 									* variation);
+			} else if (entity instanceof ZombieVillager) {
+				// A zombie villager is a Zombie, so it is checked before Zombie.
+				if (entity instanceof LivingEntity _livEnt265 && _livEnt265.getAttributes().hasAttribute(Attributes.SCALE))
+					_livEnt265.getAttribute(Attributes.SCALE).setBaseValue(0.9);
+				if (entity instanceof LivingEntity _livEnt267 && _livEnt267.getAttributes().hasAttribute(Attributes.SCALE))
+					_livEnt267.getAttribute(Attributes.SCALE).setBaseValue((entity instanceof LivingEntity _livEnt273 && _livEnt273.getAttributes().hasAttribute(Attributes.SCALE)
+							? _livEnt273.getAttribute(Attributes.SCALE).getBaseValue()
+							: 0.0)
+							+ (entity instanceof LivingEntity _livEnt277 && _livEnt277.getAttributes().hasAttribute(Attributes.SCALE)
+									? _livEnt277.getAttribute(Attributes.SCALE).getBaseValue()
+									: 0.0)
+									* variation);
 			} else if (entity instanceof Zombie) {
 				// Zombie: a base of 0.8 gives about 0.736 to 0.864.
 				if (entity instanceof LivingEntity _livEnt50 && _livEnt50.getAttributes().hasAttribute(Attributes.SCALE))
@@ -118,6 +139,18 @@ public class RealmobsizesProcedure {
 							: 0.0)
 							+ (entity instanceof LivingEntity _livEnt62 && _livEnt62.getAttributes().hasAttribute(Attributes.SCALE)
 									? _livEnt62.getAttribute(Attributes.SCALE).getBaseValue()
+									: 0.0)
+									* variation);
+			} else if (entity instanceof CaveSpider) {
+				// A cave spider is a Spider, so it is checked before Spider.
+				if (entity instanceof LivingEntity _livEnt151 && _livEnt151.getAttributes().hasAttribute(Attributes.SCALE))
+					_livEnt151.getAttribute(Attributes.SCALE).setBaseValue(0.35);
+				if (entity instanceof LivingEntity _livEnt153 && _livEnt153.getAttributes().hasAttribute(Attributes.SCALE))
+					_livEnt153.getAttribute(Attributes.SCALE).setBaseValue((entity instanceof LivingEntity _livEnt159 && _livEnt159.getAttributes().hasAttribute(Attributes.SCALE)
+							? _livEnt159.getAttribute(Attributes.SCALE).getBaseValue()
+							: 0.0)
+							+ (entity instanceof LivingEntity _livEnt163 && _livEnt163.getAttributes().hasAttribute(Attributes.SCALE)
+									? _livEnt163.getAttribute(Attributes.SCALE).getBaseValue()
 									: 0.0)
 									* variation);
 			} else if (entity instanceof Spider) {
@@ -142,6 +175,18 @@ public class RealmobsizesProcedure {
 							: 0.0)
 							+ (entity instanceof LivingEntity _livEnt92 && _livEnt92.getAttributes().hasAttribute(Attributes.SCALE)
 									? _livEnt92.getAttribute(Attributes.SCALE).getBaseValue()
+									: 0.0)
+									* variation);
+			} else if (entity instanceof MushroomCow) {
+				// A mooshroom is a Cow, so it is checked before Cow.
+				if (entity instanceof LivingEntity _livEnt205 && _livEnt205.getAttributes().hasAttribute(Attributes.SCALE))
+					_livEnt205.getAttribute(Attributes.SCALE).setBaseValue(0.85);
+				if (entity instanceof LivingEntity _livEnt207 && _livEnt207.getAttributes().hasAttribute(Attributes.SCALE))
+					_livEnt207.getAttribute(Attributes.SCALE).setBaseValue((entity instanceof LivingEntity _livEnt213 && _livEnt213.getAttributes().hasAttribute(Attributes.SCALE)
+							? _livEnt213.getAttribute(Attributes.SCALE).getBaseValue()
+							: 0.0)
+							+ (entity instanceof LivingEntity _livEnt217 && _livEnt217.getAttributes().hasAttribute(Attributes.SCALE)
+									? _livEnt217.getAttribute(Attributes.SCALE).getBaseValue()
 									: 0.0)
 									* variation);
 			} else if (entity instanceof Cow) {
@@ -191,17 +236,6 @@ public class RealmobsizesProcedure {
 									? _livEnt148.getAttribute(Attributes.SCALE).getBaseValue()
 									: 0.0)
 									* variation);
-			} else if (entity instanceof CaveSpider) {
-				if (entity instanceof LivingEntity _livEnt151 && _livEnt151.getAttributes().hasAttribute(Attributes.SCALE))
-					_livEnt151.getAttribute(Attributes.SCALE).setBaseValue(0.35);
-				if (entity instanceof LivingEntity _livEnt153 && _livEnt153.getAttributes().hasAttribute(Attributes.SCALE))
-					_livEnt153.getAttribute(Attributes.SCALE).setBaseValue((entity instanceof LivingEntity _livEnt159 && _livEnt159.getAttributes().hasAttribute(Attributes.SCALE)
-							? _livEnt159.getAttribute(Attributes.SCALE).getBaseValue()
-							: 0.0)
-							+ (entity instanceof LivingEntity _livEnt163 && _livEnt163.getAttributes().hasAttribute(Attributes.SCALE)
-									? _livEnt163.getAttribute(Attributes.SCALE).getBaseValue()
-									: 0.0)
-									* variation);
 			} else if (entity instanceof EnderMan) {
 				// EnderMan only gets the jitter on its current base, which compounds across calls.
 				if (entity instanceof LivingEntity _livEnt166 && _livEnt166.getAttributes().hasAttribute(Attributes.SCALE))
@@ -231,17 +265,6 @@ public class RealmobsizesProcedure {
 							: 0.0)
 							+ (entity instanceof LivingEntity _livEnt202 && _livEnt202.getAttributes().hasAttribute(Attributes.SCALE)
 									? _livEnt202.getAttribute(Attributes.SCALE).getBaseValue()
-									: 0.0)
-									* variation);
-			} else if (entity instanceof MushroomCow) {
-				if (entity instanceof LivingEntity _livEnt205 && _livEnt205.getAttributes().hasAttribute(Attributes.SCALE))
-					_livEnt205.getAttribute(Attributes.SCALE).setBaseValue(0.85);
-				if (entity instanceof LivingEntity _livEnt207 && _livEnt207.getAttributes().hasAttribute(Attributes.SCALE))
-					_livEnt207.getAttribute(Attributes.SCALE).setBaseValue((entity instanceof LivingEntity _livEnt213 && _livEnt213.getAttributes().hasAttribute(Attributes.SCALE)
-							? _livEnt213.getAttribute(Attributes.SCALE).getBaseValue()
-							: 0.0)
-							+ (entity instanceof LivingEntity _livEnt217 && _livEnt217.getAttributes().hasAttribute(Attributes.SCALE)
-									? _livEnt217.getAttribute(Attributes.SCALE).getBaseValue()
 									: 0.0)
 									* variation);
 			} else if (entity instanceof Villager) {
@@ -279,17 +302,6 @@ public class RealmobsizesProcedure {
 							: 0.0)
 							+ (entity instanceof LivingEntity _livEnt262 && _livEnt262.getAttributes().hasAttribute(Attributes.SCALE)
 									? _livEnt262.getAttribute(Attributes.SCALE).getBaseValue()
-									: 0.0)
-									* variation);
-			} else if (entity instanceof ZombieVillager) {
-				if (entity instanceof LivingEntity _livEnt265 && _livEnt265.getAttributes().hasAttribute(Attributes.SCALE))
-					_livEnt265.getAttribute(Attributes.SCALE).setBaseValue(0.9);
-				if (entity instanceof LivingEntity _livEnt267 && _livEnt267.getAttributes().hasAttribute(Attributes.SCALE))
-					_livEnt267.getAttribute(Attributes.SCALE).setBaseValue((entity instanceof LivingEntity _livEnt273 && _livEnt273.getAttributes().hasAttribute(Attributes.SCALE)
-							? _livEnt273.getAttribute(Attributes.SCALE).getBaseValue()
-							: 0.0)
-							+ (entity instanceof LivingEntity _livEnt277 && _livEnt277.getAttributes().hasAttribute(Attributes.SCALE)
-									? _livEnt277.getAttribute(Attributes.SCALE).getBaseValue()
 									: 0.0)
 									* variation);
 			} else if (entity instanceof Bat) {

@@ -3,6 +3,10 @@ package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -10,6 +14,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final GameRules gameRules = new GameRules();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -18,6 +23,17 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	/** Adds the entity to this world; it joins it. */
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		return true;
 	}
 
 	public DimensionDataStorage getDataStorage() {
