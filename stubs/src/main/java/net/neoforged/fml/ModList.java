@@ -18,10 +18,6 @@ public class ModList {
 		mods.forEach(action);
 	}
 
-	public boolean isLoaded(String modId) {
-		return getModContainerById(modId).isPresent();
-	}
-
 	public Optional<? extends ModContainer> getModContainerById(String modId) {
 		return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst();
 	}

@@ -21,10 +21,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	/**
 	 * Opens the provider's menu here, and on the client the menu that the menu type makes from the
 	 * same position, with the screen registered for that type.

@@ -11,7 +11,6 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 public abstract class Entity extends AttachmentHolder {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Level level;
-	private double x, y, z;
 
 	/** Data that mods keep on the entity. */
 	public CompoundTag getPersistentData() {
@@ -30,26 +29,9 @@ public abstract class Entity extends AttachmentHolder {
 		this.level = level;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
+	/** Every entity stands at the world's origin here. */
 	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		return new Vec3(0, 0, 0);
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

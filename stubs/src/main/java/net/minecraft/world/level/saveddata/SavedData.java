@@ -9,16 +9,10 @@ import net.minecraft.nbt.CompoundTag;
 
 /** Data saved with the world. */
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
+	/** Marks the data for saving; the stand-in keeps its world in memory, so nothing is written. */
 	public void setDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {

@@ -43,8 +43,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }
