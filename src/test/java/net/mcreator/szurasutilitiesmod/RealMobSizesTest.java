@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.MushroomCow;
+import net.minecraft.world.entity.animal.Ocelot;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.ZombieVillager;
 
@@ -42,6 +43,11 @@ class RealMobSizesTest {
 		// a zombie's range, 0.736 to 0.864, overlaps this one: one of many would fall outside it
 		for (int i = 0; i < 20; i++)
 			assertBetween(0.828, 0.972, sizeOnJoining(new ZombieVillager()));
+	}
+
+	@Test
+	void anOcelotKeepsItsRealSizeThoughBothChainsNameIt() {
+		assertBetween(0.736, 0.864, sizeOnJoining(new Ocelot()));
 	}
 
 	@Test

@@ -465,8 +465,9 @@ public class RealmobsizesProcedure {
 									: 0.0)
 									* variation);
 			} else if (entity instanceof Ocelot) {
+				// The ocelot is in the first chain too; this base matches that one, so it stays 0.8.
 				if (entity instanceof LivingEntity _livEnt473 && _livEnt473.getAttributes().hasAttribute(Attributes.SCALE))
-					_livEnt473.getAttribute(Attributes.SCALE).setBaseValue(0.65);
+					_livEnt473.getAttribute(Attributes.SCALE).setBaseValue(0.8);
 				if (entity instanceof LivingEntity _livEnt475 && _livEnt475.getAttributes().hasAttribute(Attributes.SCALE))
 					_livEnt475.getAttribute(Attributes.SCALE).setBaseValue((entity instanceof LivingEntity _livEnt481 && _livEnt481.getAttributes().hasAttribute(Attributes.SCALE)
 							? _livEnt481.getAttribute(Attributes.SCALE).getBaseValue()
