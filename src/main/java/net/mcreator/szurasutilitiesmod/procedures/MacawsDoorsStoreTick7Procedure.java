@@ -13,8 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Sets up one page of the door store: ten glass doors go into menu slots 0 to 9. Even slots hold
- * bark glass doors at 4 times Inflaction, and odd slots hold plain glass doors at 1.25 times.
+ * Sets up one page of the door store: ten glass doors go into menu slots 0 to 9. Bark glass doors
+ * (the even slots up to 6, and the crimson stem door in slot 9) cost 4 times Inflaction, and plain
+ * glass doors 1.25 times.
  */
 public class MacawsDoorsStoreTick7Procedure {
 	/**
@@ -62,7 +63,7 @@ public class MacawsDoorsStoreTick7Procedure {
 					_player.containerMenu.broadcastChanges();
 			}
 		}
-		// Odd slots use 1.25, so the same Inflaction of 2 gives 1.25 × 2 = 2.5. Because the value
+		// Plain doors use 1.25, so the same Inflaction of 2 gives 1.25 × 2 = 2.5. Because the value
 		// is a double, fractional prices are kept as they are.
 		entity.getPersistentData().putDouble("price1", ((1.25) * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		{
@@ -155,7 +156,7 @@ public class MacawsDoorsStoreTick7Procedure {
 					_player.containerMenu.broadcastChanges();
 			}
 		}
-		entity.getPersistentData().putDouble("price8", (4 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
+		entity.getPersistentData().putDouble("price8", ((1.25) * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		{
 			Object _slots = null;
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current)
@@ -168,8 +169,8 @@ public class MacawsDoorsStoreTick7Procedure {
 					_player.containerMenu.broadcastChanges();
 			}
 		}
-		// The alternating 4 and 1.25 pattern ends here at slot 9. Reordering doors means moving
-		// each door's multiplier along with it.
-		entity.getPersistentData().putDouble("price9", ((1.25) * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
+		// Slots 8 and 9 break the alternation, since the plain crimson door sorts before the stem
+		// door. Reordering doors means moving each door's multiplier along with it.
+		entity.getPersistentData().putDouble("price9", (4 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 	}
 }
