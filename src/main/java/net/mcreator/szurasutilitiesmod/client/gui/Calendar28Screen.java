@@ -71,7 +71,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -354,9 +353,8 @@ public class Calendar28Screen extends AbstractContainerScreen<Calendar28Menu> {
 				new WidgetSprites(ResourceLocation.parse("szuras_utilities_mod:textures/screens/previous_buttom_0.png"),
 						ResourceLocation.parse("szuras_utilities_mod:textures/screens/previous_buttom_1.png")),
 				e -> {
-					// Button id 0 and the menu position go to the server. The empty payload array
-					// means no extra payloads are sent along with it.
-					PacketDistributor.sendToServer(new Calendar28ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					// Button id 0 and the menu position go to the server.
+					PacketDistributor.sendToServer(new Calendar28ButtonMessage(0, x, y, z));
 					// The same action also runs straight away on the client with the same
 					// arguments, so both sides handle the press.
 					Calendar28ButtonMessage.handleButtonAction(entity, 0, x, y, z);

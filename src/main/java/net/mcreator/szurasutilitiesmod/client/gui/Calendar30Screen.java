@@ -75,7 +75,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -425,7 +424,7 @@ public class Calendar30Screen extends AbstractContainerScreen<Calendar30Menu> {
 				new WidgetSprites(ResourceLocation.parse("szuras_utilities_mod:textures/screens/previous_buttom_0.png"), ResourceLocation.parse("szuras_utilities_mod:textures/screens/previous_buttom_1.png")), e -> {
 					// Button id 0 plus the menu's position go to the server. The id must match
 					// what Calendar30ButtonMessage dispatches on.
-					PacketDistributor.sendToServer(new Calendar30ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new Calendar30ButtonMessage(0, x, y, z));
 					// The same action also runs at once on the client with the local player. It
 					// therefore executes on both sides, not only after the server handles the
 					// packet.
