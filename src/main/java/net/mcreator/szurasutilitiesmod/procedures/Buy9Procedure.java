@@ -194,10 +194,10 @@ public class Buy9Procedure {
 			// it. On the client it is only played locally.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("szuras_utilities_mod:buy_confirm")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("szuras_utilities_mod:buy_confirm")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("szuras_utilities_mod:buy_confirm")), SoundSource.AMBIENT, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("szuras_utilities_mod:buy_confirm")), SoundSource.AMBIENT, 1,
 							1, false);
 				}
 			}
@@ -206,10 +206,10 @@ public class Buy9Procedure {
 			// plays.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("szuras_utilities_mod:decline_buy")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("szuras_utilities_mod:decline_buy")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("szuras_utilities_mod:decline_buy")), SoundSource.AMBIENT, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("szuras_utilities_mod:decline_buy")), SoundSource.AMBIENT, 1,
 							1, false);
 				}
 			}
