@@ -25,15 +25,15 @@ public class MacawsFurnitureStoreTick19Procedure {
 		// The slot block runs only for a player whose open menu supplies a Map of slots. Otherwise
 		// it is skipped, but the price line still runs. Keys 0 to 9 must each map to a Slot, or
 		// the cast and set fail.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					// If the id isn't registered, the item registry falls back to its default,
 					// air, which leaves the slot empty.
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:acacia_double_drawer_counter"))).copy();
 					// Every slot offers exactly one item.
 					_setstack.setCount(1);
-					((Slot) _slt.get(0)).set(_setstack);
+					((Slot) _slots.get(0)).set(_setstack);
 					// Sends the changed slot to the client immediately. This repeats after every
 					// slot, so one call syncs the menu ten times.
 					_plr.containerMenu.broadcastChanges();
@@ -44,100 +44,100 @@ public class MacawsFurnitureStoreTick19Procedure {
 		// These keys are shared with the other store pages, so the page that ran last decides the
 		// prices.
 		entity.getPersistentData().putDouble("price0", 18 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:birch_double_drawer_counter"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(1)).set(_setstack);
+					((Slot) _slots.get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price1", 18 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:cherry_double_drawer_counter"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(2)).set(_setstack);
+					((Slot) _slots.get(2)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price2", 18 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:crimson_double_drawer_counter"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(3)).set(_setstack);
+					((Slot) _slots.get(3)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price3", 18 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:jungle_double_drawer_counter"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(4)).set(_setstack);
+					((Slot) _slots.get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price4", 18 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:mangrove_double_drawer_counter"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(5)).set(_setstack);
+					((Slot) _slots.get(5)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price5", 18 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:oak_double_drawer_counter"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(6)).set(_setstack);
+					((Slot) _slots.get(6)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price6", 18 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:spruce_double_drawer_counter"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(7)).set(_setstack);
+					((Slot) _slots.get(7)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price7", 18 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:warped_double_drawer_counter"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(8)).set(_setstack);
+					((Slot) _slots.get(8)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price8", 18 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_acacia_double_drawer_counter"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(9)).set(_setstack);
+					((Slot) _slots.get(9)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}

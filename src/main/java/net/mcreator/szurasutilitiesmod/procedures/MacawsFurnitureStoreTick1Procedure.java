@@ -25,15 +25,15 @@ public class MacawsFurnitureStoreTick1Procedure {
 		// Slots are only filled when the player's open menu supplies a Map of slots. In any other
 		// case the block is skipped, yet the price below is still stored. The map needs a Slot
 		// under each key 0 to 9, or the cast and set fail.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					// An id missing from the item registry gives the registry's default, air, so
 					// the slot is left empty.
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:acacia_bookshelf"))).copy();
 					// Every slot offers exactly one item.
 					_setstack.setCount(1);
-					((Slot) _slt.get(0)).set(_setstack);
+					((Slot) _slots.get(0)).set(_setstack);
 					// Sends the changed slot to the client right away. This is repeated for each
 					// slot, so one call syncs the menu ten times.
 					_plr.containerMenu.broadcastChanges();
@@ -44,100 +44,100 @@ public class MacawsFurnitureStoreTick1Procedure {
 		// Every store page writes the same price keys, so the most recent page overwrites earlier
 		// prices.
 		entity.getPersistentData().putDouble("price0", 8 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:birch_bookshelf"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(1)).set(_setstack);
+					((Slot) _slots.get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price1", 8 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:cherry_bookshelf"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(2)).set(_setstack);
+					((Slot) _slots.get(2)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price2", 8 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:crimson_bookshelf"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(3)).set(_setstack);
+					((Slot) _slots.get(3)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price3", 8 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:jungle_bookshelf"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(4)).set(_setstack);
+					((Slot) _slots.get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price4", 8 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:mangrove_bookshelf"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(5)).set(_setstack);
+					((Slot) _slots.get(5)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price5", 8 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:oak_bookshelf"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(6)).set(_setstack);
+					((Slot) _slots.get(6)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price6", 8 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:spruce_bookshelf"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(7)).set(_setstack);
+					((Slot) _slots.get(7)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price7", 8 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:warped_bookshelf"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(8)).set(_setstack);
+					((Slot) _slots.get(8)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price8", 8 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _span) {
-			if (_span.get() instanceof Map _slt) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_acacia_bookshelf"))).copy();
 					_setstack.setCount(1);
-					((Slot) _slt.get(9)).set(_setstack);
+					((Slot) _slots.get(9)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}

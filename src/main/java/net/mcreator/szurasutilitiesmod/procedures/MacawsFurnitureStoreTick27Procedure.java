@@ -27,7 +27,7 @@ public class MacawsFurnitureStoreTick27Procedure {
 			return;
 		// The map must hold a Slot under each key from 0 to 9. Each lookup uses a boxed Integer,
 		// and its result is cast and used without a null check.
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// The id must name a registered item. A new stack is created each time, so no two
 			// slots share one.
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:warped_drawer_counter"))).copy();
@@ -35,74 +35,74 @@ public class MacawsFurnitureStoreTick27Procedure {
 			_setstack.setCount(1);
 			((Slot) _slots.get(0)).set(_setstack);
 			// Pushes this slot's new content to the client before the next slot is changed.
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// Inflaction is read from the world's map variables on every line, so each price uses the
 		// value current at that moment. For example, 8 × 2 = 16.0.
 		entity.getPersistentData().putDouble("price0", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_acacia_drawer_counter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(1)).set(_setstack);
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price1", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_birch_drawer_counter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(2)).set(_setstack);
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price2", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_cherry_drawer_counter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(3)).set(_setstack);
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price3", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_crimson_drawer_counter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(4)).set(_setstack);
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price4", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_jungle_drawer_counter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(5)).set(_setstack);
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price5", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_mangrove_drawer_counter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(6)).set(_setstack);
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price6", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_oak_drawer_counter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(7)).set(_setstack);
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price7", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_spruce_drawer_counter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(8)).set(_setstack);
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price8", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
 		// Slot 9 is the last index written. Together with slots 0 to 8, it replaces everything
 		// Tick26 or Tick28 put in these slots.
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_warped_drawer_counter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(9)).set(_setstack);
-			_plrCldM1.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price9", (8 * ((SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction))));
 	}

@@ -28,79 +28,79 @@ public class PamsHarvestcraft2FoodStoreTick10Procedure {
 		// Slots are touched only when the entity is a player whose open menu supplies a map
 		// holding Slot objects under the integer keys 0 to 9. Otherwise this block is skipped, but
 		// the price below is still written.
-		if ((entity instanceof Player _plr10 && _plr10.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			// The stack is copied and its count forced to 1, so each slot shows exactly one item.
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:agaveitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(0)).set(_setstack);
 			// Pushes the changed slot to the client at once; this runs after every single slot
 			// write.
-			_plr10.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		// The price is the base times the world's Inflaction, read fresh for each entry. With
 		// Inflaction 1.5, price0 is 1.68 × 1.5 = 2.52. An Inflaction of 0 makes every price 0.
 		entity.getPersistentData().putDouble("price0", (1.68 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if ((entity instanceof Player _plr13 && _plr13.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:alfalfaitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(1)).set(_setstack);
-			_plr13.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price1", (1.79 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if ((entity instanceof Player _plr16 && _plr16.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:aloeitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(2)).set(_setstack);
-			_plr16.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price2", (1.38 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if ((entity instanceof Player _plr19 && _plr19.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:amaranthitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(3)).set(_setstack);
-			_plr19.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price3", (1.75 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if ((entity instanceof Player _plr22 && _plr22.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:arrowrootitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(4)).set(_setstack);
-			_plr22.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price4", (1.98 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if ((entity instanceof Player _plr25 && _plr25.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:artichokeitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(5)).set(_setstack);
-			_plr25.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price5", (1.38 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if ((entity instanceof Player _plr28 && _plr28.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:asparagusitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(6)).set(_setstack);
-			_plr28.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price6", (1.42 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if ((entity instanceof Player _plr31 && _plr31.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:barleyitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(7)).set(_setstack);
-			_plr31.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price7", (1.23 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if ((entity instanceof Player _plr34 && _plr34.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:barrelcactusitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(8)).set(_setstack);
-			_plr34.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price8", (1.22 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if ((entity instanceof Player _plr37 && _plr37.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:beanitem"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(9)).set(_setstack);
-			_plr37.containerMenu.broadcastChanges();
+			_plr.containerMenu.broadcastChanges();
 		}
 		// The same price keys are written on the entity by the other tick procedures, so whichever
 		// runs last decides the stored prices.

@@ -26,131 +26,131 @@ public class PamsHarvestcraft2FoodStoreTick2Procedure {
 			return;
 		// Slot updates need a Player whose container menu is a Supplier that returns a Map. Prices
 		// are stored regardless, including for non-player entities.
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
 				// Each key from 0 to 9 must hold a Slot. If one is absent, the null result throws
 				// and the rest of the method does not run.
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					// The item registry returns air for an id it does not know, so the slot ends
 					// up empty.
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:bellpepperseeditem")))).copy();
 					// Keeps every displayed stack at a count of one.
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(0)).set(_setstack);
+					((Slot) _slots.get(0)).set(_setstack);
 					// Syncs the changed slot to the client. This repeats after each of the ten
 					// slots.
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Inflaction scales every price linearly. For example, with Inflaction 3 the stored value
 		// is 1.29, and with Inflaction 0 it is 0.
 		entity.getPersistentData().putDouble("price0", (0.43 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:blackberryseeditem")))).copy();
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(1)).set(_setstack);
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					((Slot) _slots.get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price1", (0.43 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:blueberryseeditem")))).copy();
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(2)).set(_setstack);
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					((Slot) _slots.get(2)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price2", (0.43 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:bokchoyseeditem")))).copy();
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(3)).set(_setstack);
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					((Slot) _slots.get(3)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price3", (0.43 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:broccoliseeditem")))).copy();
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(4)).set(_setstack);
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					((Slot) _slots.get(4)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price4", (0.43 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:brusselsproutseeditem")))).copy();
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(5)).set(_setstack);
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					((Slot) _slots.get(5)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price5", (0.43 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:cabbageseeditem")))).copy();
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(6)).set(_setstack);
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					((Slot) _slots.get(6)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price6", (0.43 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:cactusfruitseeditem")))).copy();
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(7)).set(_setstack);
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					((Slot) _slots.get(7)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price7", (0.43 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:calabashseeditem")))).copy();
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(8)).set(_setstack);
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					((Slot) _slots.get(8)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		entity.getPersistentData().putDouble("price8", (0.43 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
-		if (entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof Supplier _slotSup) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			{
-				if (_slotSup.get() instanceof Map _slotMap2) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:candleberryseeditem")))).copy();
 					_setstack.setCount(1);
-					((Slot) _slotMap2.get(9)).set(_setstack);
-					_plrCldSlt2.containerMenu.broadcastChanges();
+					((Slot) _slots.get(9)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
