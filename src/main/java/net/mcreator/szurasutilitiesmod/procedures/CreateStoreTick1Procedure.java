@@ -36,7 +36,7 @@ public class CreateStoreTick1Procedure {
 			// Each slot shows exactly one item, whatever count the stack had.
 			_setstack.setCount(1);
 			((Slot) _slots.get(0)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// Prices are written even when no menu matched, and for non-player entities too. Example:
 		// Inflaction 1.5 gives price0 = 6 * 1.5 = 9.0.
@@ -46,7 +46,7 @@ public class CreateStoreTick1Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:shaft"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(1)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// Inflaction is read fresh from the world's map variables for every price, so all ten use
 		// the value current during this call.
@@ -57,7 +57,7 @@ public class CreateStoreTick1Procedure {
 					.copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(2)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// Bases are plain doubles, so fractional bases can carry rounding: 2.38 * 3 may not be
 		// exactly 7.14.
@@ -68,7 +68,7 @@ public class CreateStoreTick1Procedure {
 					.copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(3)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price3", 967.38 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -76,7 +76,7 @@ public class CreateStoreTick1Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:golden_sheet"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(4)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price4", 89.67 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -84,7 +84,7 @@ public class CreateStoreTick1Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:cogwheel"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(5)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price5", 14 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -92,7 +92,7 @@ public class CreateStoreTick1Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:wrench"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(6)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price6", 110.28 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -100,7 +100,7 @@ public class CreateStoreTick1Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:copper_sheet"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(7)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price7", 31.2 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -108,7 +108,7 @@ public class CreateStoreTick1Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:transmitter"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(8)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price8", 177.29 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -117,7 +117,7 @@ public class CreateStoreTick1Procedure {
 					.copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(9)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// This is the last slot and price pair for this page; slots above 9 are left as they were.
 		entity.getPersistentData().putDouble("price9", 11.87 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));

@@ -31,7 +31,7 @@ public class CreateStoreTick2Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:redstone_link"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(0)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// Each price is base times Inflaction, so Inflaction 0 makes every price 0, and a negative
 		// value makes every price negative.
@@ -42,7 +42,7 @@ public class CreateStoreTick2Procedure {
 					.copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(1)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price1", 219.87 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -50,7 +50,7 @@ public class CreateStoreTick2Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:fluid_pipe"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(2)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// This base price is the same as slot 6's (22.18), so the two items always cost the same
 		// at any Inflaction.
@@ -61,7 +61,7 @@ public class CreateStoreTick2Procedure {
 					.copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(3)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price3", 91.28 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -69,7 +69,7 @@ public class CreateStoreTick2Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:potato_cannon"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(4)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price4", 237.92 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -77,7 +77,7 @@ public class CreateStoreTick2Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:brass_ingot"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(5)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price5", 17.22 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -85,7 +85,7 @@ public class CreateStoreTick2Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:brass_sheet"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(6)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price6", 22.18 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -93,7 +93,7 @@ public class CreateStoreTick2Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:brass_hand"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(7)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price7", 105.97 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -101,7 +101,7 @@ public class CreateStoreTick2Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:extendo_grip"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(8)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price8", 135.92 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -110,7 +110,7 @@ public class CreateStoreTick2Procedure {
 					.copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(9)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// Example: with Inflaction 2, price9 = 208.66 * 2 = 417.32.
 		entity.getPersistentData().putDouble("price9", 208.66 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));

@@ -33,7 +33,7 @@ public class CreateStoreTick3Procedure {
 					.copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(0)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// This is the largest base price on this page. Example: with Inflaction 1.2, price0 =
 		// 628.15 * 1.2 ≈ 753.78.
@@ -44,7 +44,7 @@ public class CreateStoreTick3Procedure {
 					.copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(1)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price1", 11.28 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -52,7 +52,7 @@ public class CreateStoreTick3Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:large_cogwheel"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(2)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price2", 19.99 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -60,7 +60,7 @@ public class CreateStoreTick3Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:gearbox"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(3)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// Slots 3 and 4 share the base price 70.35, so their prices stay equal.
 		entity.getPersistentData().putDouble("price3", 70.35 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
@@ -69,7 +69,7 @@ public class CreateStoreTick3Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:vertical_gearbox"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(4)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price4", 70.35 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -77,7 +77,7 @@ public class CreateStoreTick3Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:clutch"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(5)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price5", 15.66 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -85,7 +85,7 @@ public class CreateStoreTick3Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:gearshift"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(6)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price6", 17.77 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -94,7 +94,7 @@ public class CreateStoreTick3Procedure {
 					.copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(7)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price7", 15.2 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -102,7 +102,7 @@ public class CreateStoreTick3Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:iron_sheet"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(8)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price8", 37.68 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -110,7 +110,7 @@ public class CreateStoreTick3Procedure {
 			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("create:rose_quartz"))).copy();
 			_setstack.setCount(1);
 			((Slot) _slots.get(9)).set(_setstack);
-			((Player) _player).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 		// Inflaction 1 leaves every base price unchanged, for example price9 = 12.33.
 		entity.getPersistentData().putDouble("price9", 12.33 * ((SzurasUtilitiesModModVariables.MapVariables.get(world)).Inflaction));

@@ -39,7 +39,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				// One item per slot shows the goods rather than a stack size. The map must hold a
 				// Slot under Integer key 0, or get returns null and set throws.
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (0))).set(_setstack);
+				((Slot) _slots.get(0)).set(_setstack);
 			}
 			// Sends the changed slot to the client; this is repeated after each of the ten slots.
 			_player.containerMenu.broadcastChanges();
@@ -54,7 +54,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwdoors:bamboo_mystic_door")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (1))).set(_setstack);
+				((Slot) _slots.get(1)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -66,7 +66,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwdoors:birch_mystic_door")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (2))).set(_setstack);
+				((Slot) _slots.get(2)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -78,7 +78,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwdoors:cherry_mystic_door")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (3))).set(_setstack);
+				((Slot) _slots.get(3)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -90,7 +90,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwdoors:crimson_mystic_door")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (4))).set(_setstack);
+				((Slot) _slots.get(4)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -102,7 +102,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwdoors:dark_oak_mystic_door")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (5))).set(_setstack);
+				((Slot) _slots.get(5)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -114,7 +114,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwdoors:jungle_mystic_door")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (6))).set(_setstack);
+				((Slot) _slots.get(6)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -126,7 +126,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwdoors:mangrove_mystic_door")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (7))).set(_setstack);
+				((Slot) _slots.get(7)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -138,7 +138,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwdoors:oak_mystic_door")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (8))).set(_setstack);
+				((Slot) _slots.get(8)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -150,7 +150,7 @@ public class MacawsDoorsStoreTick9Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwdoors:spruce_mystic_door")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (9))).set(_setstack);
+				((Slot) _slots.get(9)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}

@@ -37,7 +37,7 @@ public class MacawsFencesStoreTick1Procedure {
 				// Count is forced to 1 for display. Key 0 must map to a Slot, since a missing
 				// entry makes get return null and the set call throw.
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (0))).set(_setstack);
+				((Slot) _slots.get(0)).set(_setstack);
 			}
 			// Syncs this slot to the client before the next item is placed.
 			_player.containerMenu.broadcastChanges();
@@ -52,7 +52,7 @@ public class MacawsFencesStoreTick1Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfences:bamboo_picket_fence")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (1))).set(_setstack);
+				((Slot) _slots.get(1)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -64,7 +64,7 @@ public class MacawsFencesStoreTick1Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfences:birch_picket_fence")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (2))).set(_setstack);
+				((Slot) _slots.get(2)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -76,7 +76,7 @@ public class MacawsFencesStoreTick1Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfences:cherry_picket_fence")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (3))).set(_setstack);
+				((Slot) _slots.get(3)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -88,7 +88,7 @@ public class MacawsFencesStoreTick1Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfences:crimson_picket_fence")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (4))).set(_setstack);
+				((Slot) _slots.get(4)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -100,7 +100,7 @@ public class MacawsFencesStoreTick1Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfences:dark_oak_picket_fence")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (5))).set(_setstack);
+				((Slot) _slots.get(5)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -112,7 +112,7 @@ public class MacawsFencesStoreTick1Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfences:jungle_picket_fence")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (6))).set(_setstack);
+				((Slot) _slots.get(6)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -124,7 +124,7 @@ public class MacawsFencesStoreTick1Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfences:mangrove_picket_fence")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (7))).set(_setstack);
+				((Slot) _slots.get(7)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -136,7 +136,7 @@ public class MacawsFencesStoreTick1Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfences:oak_picket_fence")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (8))).set(_setstack);
+				((Slot) _slots.get(8)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -148,7 +148,7 @@ public class MacawsFencesStoreTick1Procedure {
 				ItemStack _setstack = new ItemStack(
 						(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfences:spruce_picket_fence")))).copy();
 				_setstack.setCount(1);
-				((Slot) _slots.get((int) (9))).set(_setstack);
+				((Slot) _slots.get(9)).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -36,7 +35,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 				if (containerObject instanceof Map _slots) {
 					// An id the item registry does not know yields the registry's default entry
 					// instead of null.
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:raspberryitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:raspberryitem"))).copy();
 					// The count is forced to 1, so each slot shows a single item.
 					_setstack.setCount(1);
 					((Slot) _slots.get(0)).set(_setstack);
@@ -52,7 +51,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:rhubarbitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:rhubarbitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -64,7 +63,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:riceitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:riceitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -76,7 +75,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:rutabagaitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:rutabagaitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -88,7 +87,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:ryeitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:ryeitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -100,7 +99,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:scallionitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:scallionitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(5)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -114,7 +113,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sesameseedsitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sesameseedsitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(6)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -126,7 +125,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sisalitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sisalitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(7)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -138,7 +137,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sorghumitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sorghumitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(8)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -150,7 +149,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:soybeanitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:soybeanitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(9)).set(_setstack);
 					_player.containerMenu.broadcastChanges();

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -36,7 +35,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 				if (containerObject instanceof Map _slots) {
 					// An id the item registry does not know yields the registry's default entry
 					// instead of null.
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:spiceleafitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:spiceleafitem"))).copy();
 					// The count is forced to 1, so each slot shows a single item.
 					_setstack.setCount(1);
 					((Slot) _slots.get(0)).set(_setstack);
@@ -52,7 +51,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:spinachitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:spinachitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -64,7 +63,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:strawberryitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:strawberryitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -76,7 +75,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:string_fiberitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:string_fiberitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -88,7 +87,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sunchokeitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sunchokeitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -102,7 +101,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sweetpotatoitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sweetpotatoitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(5)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -114,7 +113,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:taroitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:taroitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(6)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -126,7 +125,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:tealeafitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:tealeafitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(7)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -138,7 +137,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:tomatilloitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:tomatilloitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(8)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -150,7 +149,7 @@ public class PamsHarvestcraft2FoodStoreTick18Procedure {
 			if (_player.containerMenu instanceof Supplier _current) {
 				Object containerObject = _current.get();
 				if (containerObject instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:tomatoitem"))).copy();
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:tomatoitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(9)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
