@@ -24,13 +24,12 @@ public class MacawsFurnitureStoreTick16Procedure {
 		// The fill runs only for a player whose menu is a Supplier, but the price write after each
 		// block runs for any entity.
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
 			// Map keys are autoboxed Integers. Each entry must be a Slot, or the cast fails.
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:oak_desk"))).copy();
 				// Each slot holds exactly one item.
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(0)).set(_setstack);
+				((Slot) _slots.get(0)).set(_setstack);
 				// Sends the updated slot to the client so the screen matches the server.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -40,91 +39,82 @@ public class MacawsFurnitureStoreTick16Procedure {
 		// values.
 		entity.getPersistentData().putDouble("price0", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:spruce_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(1)).set(_setstack);
+				((Slot) _slots.get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price1", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:warped_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(2)).set(_setstack);
+				((Slot) _slots.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price2", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_acacia_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(3)).set(_setstack);
+				((Slot) _slots.get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price3", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_birch_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(4)).set(_setstack);
+				((Slot) _slots.get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price4", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_cherry_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(5)).set(_setstack);
+				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price5", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_crimson_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(6)).set(_setstack);
+				((Slot) _slots.get(6)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price6", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_jungle_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(7)).set(_setstack);
+				((Slot) _slots.get(7)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price7", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_mangrove_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(8)).set(_setstack);
+				((Slot) _slots.get(8)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price8", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_oak_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(9)).set(_setstack);
+				((Slot) _slots.get(9)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -24,13 +24,12 @@ public class MacawsFurnitureStoreTick17Procedure {
 		// Only a player whose open menu is a Supplier yielding a Map gets the items. The price
 		// below is stored either way.
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
 			// Each value under the Integer keys 0 to 9 is cast to Slot, so all ten must be Slots.
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_spruce_desk"))).copy();
 				// Each displayed stack holds a single item.
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(0)).set(_setstack);
+				((Slot) _slots.get(0)).set(_setstack);
 				// Syncs the changed slot to the client. Without it, the shown item can stay out of
 				// date.
 				_player.containerMenu.broadcastChanges();
@@ -40,21 +39,19 @@ public class MacawsFurnitureStoreTick17Procedure {
 		// Inflaction 1.5 stores 13.5.
 		entity.getPersistentData().putDouble("price0", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:stripped_warped_desk"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(1)).set(_setstack);
+				((Slot) _slots.get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price1", 9 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:acacia_double_drawer"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(2)).set(_setstack);
+				((Slot) _slots.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -62,71 +59,64 @@ public class MacawsFurnitureStoreTick17Procedure {
 		// with the other store pages and are overwritten each time any page runs.
 		entity.getPersistentData().putDouble("price2", 16 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:birch_double_drawer"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(3)).set(_setstack);
+				((Slot) _slots.get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price3", 16 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:cherry_double_drawer"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(4)).set(_setstack);
+				((Slot) _slots.get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price4", 16 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:crimson_double_drawer"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(5)).set(_setstack);
+				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price5", 16 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:jungle_double_drawer"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(6)).set(_setstack);
+				((Slot) _slots.get(6)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price6", 16 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:mangrove_double_drawer"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(7)).set(_setstack);
+				((Slot) _slots.get(7)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price7", 16 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:oak_double_drawer"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(8)).set(_setstack);
+				((Slot) _slots.get(8)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		entity.getPersistentData().putDouble("price8", 16 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwfurnitures:spruce_double_drawer"))).copy();
 				_setstack.setCount(1);
-				((Slot) ((Map) _slots).get(9)).set(_setstack);
+				((Slot) _slots.get(9)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -29,9 +29,9 @@ public class MacawswindowsStoreTick3Procedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// The item registry is a defaulted registry, so an unregistered id gives its default
 			// item rather than null.
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:blackstone_four_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(0)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:blackstone_four_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(0)).set(_setstack);
 			// Sends the changed slot to the client right away. Each of the ten slots is broadcast
 			// on its own.
 			_player.containerMenu.broadcastChanges();
@@ -41,65 +41,65 @@ public class MacawswindowsStoreTick3Procedure {
 		// last sets the stored prices.
 		entity.getPersistentData().putDouble("price0", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:blackstone_pane_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(1)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:blackstone_pane_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(1)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price1", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:blackstone_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(2)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:blackstone_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(2)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price2", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:blackstone_window2"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(3)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:blackstone_window2"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(3)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price3", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:bricks_four_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(4)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:bricks_four_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(4)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price4", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:bricks_pane_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(5)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:bricks_pane_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(5)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price5", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:bricks_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(6)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:bricks_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(6)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price6", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:bricks_window2"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(7)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:bricks_window2"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(7)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price7", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_four_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(8)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_four_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(8)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price8", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_pane_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(9)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_pane_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(9)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price9", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));

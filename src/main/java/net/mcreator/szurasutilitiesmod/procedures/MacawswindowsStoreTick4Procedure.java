@@ -28,9 +28,9 @@ public class MacawswindowsStoreTick4Procedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// Building a fresh stack and copying it means no shared stack instance ends up in the
 			// slot. Its count is then pinned to one.
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_plank_four_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(0)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_plank_four_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(0)).set(_setstack);
 			// Without this broadcast, the client would not see the new slot contents until the
 			// menu next syncs.
 			_player.containerMenu.broadcastChanges();
@@ -39,65 +39,65 @@ public class MacawswindowsStoreTick4Procedure {
 		// overwrites any price left under the same key by Tick3 or Tick5.
 		entity.getPersistentData().putDouble("price0", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_plank_pane_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(1)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_plank_pane_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(1)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price1", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_plank_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(2)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_plank_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(2)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price2", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_plank_window2"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(3)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_plank_window2"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(3)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price3", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(4)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(4)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price4", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_window2"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(5)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:cherry_window2"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(5)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price5", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_pane_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(6)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_pane_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(6)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price6", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_planks_four_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(7)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_planks_four_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(7)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price7", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_planks_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(8)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_planks_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(8)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price8", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_planks_window2"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(9)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_planks_window2"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(9)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// The last slot and price. After this, all ten keys reflect the current Inflaction, even

@@ -28,9 +28,9 @@ public class MacawswindowsStoreTick5Procedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// If the block id is not registered, the lookup falls back to the registry default
 			// instead of failing. The slot then shows that item at the same price.
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_plank_pane_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(0)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_plank_pane_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(0)).set(_setstack);
 			// Pushes this one slot change to the client. It repeats after every slot rather than
 			// once at the end.
 			_player.containerMenu.broadcastChanges();
@@ -39,65 +39,65 @@ public class MacawswindowsStoreTick5Procedure {
 		// Tick3 and Tick4 use, so the most recent run wins.
 		entity.getPersistentData().putDouble("price0", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_stem_four_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(1)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_stem_four_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(1)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price1", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_stem_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(2)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_stem_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(2)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price2", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_stem_window2"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(3)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:crimson_stem_window2"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(3)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price3", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_four_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(4)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_four_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(4)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price4", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_pane_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(5)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_pane_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(5)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price5", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_plank_four_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(6)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_plank_four_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(6)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price6", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_plank_pane_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(7)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_plank_pane_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(7)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price7", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_plank_window"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(8)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_plank_window"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(8)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		entity.getPersistentData().putDouble("price8", (7 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction)));
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			Object _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_plank_window2"))).copy();
-			((ItemStack) _setstack).setCount(1);
-			((Slot) _slots.get(9)).set((ItemStack) _setstack);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwwindows:dark_oak_plank_window2"))).copy();
+			_setstack.setCount(1);
+			((Slot) _slots.get(9)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		// Slot 9 is the last slot filled. Slot indexes and price keys stay in step from 0 to 9.

@@ -29,10 +29,9 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		// it is skipped, but the price below is still written.
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
 				// The map must hold a Slot under each key 0 to 9. The int index is boxed to
 				// Integer for the lookup.
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					// The id is looked up in the item registry on every call. An id the registry
 					// does not know yields its default entry instead of null.
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:oatsitem"))).copy();
@@ -49,8 +48,7 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		entity.getPersistentData().putDouble("price0", 1.68 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:okraitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
@@ -61,8 +59,7 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		entity.getPersistentData().putDouble("price1", 1.79 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:onionitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(2)).set(_setstack);
@@ -73,8 +70,7 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		entity.getPersistentData().putDouble("price2", 1.38 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:papyrusitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
@@ -85,8 +81,7 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		entity.getPersistentData().putDouble("price3", 1.75 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:parsnipitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(4)).set(_setstack);
@@ -99,8 +94,7 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		entity.getPersistentData().putDouble("price4", 1.98 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:peanutitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(5)).set(_setstack);
@@ -111,8 +105,7 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		entity.getPersistentData().putDouble("price5", 1.38 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:peasitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(6)).set(_setstack);
@@ -123,8 +116,7 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		entity.getPersistentData().putDouble("price6", 1.42 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:pineappleitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(7)).set(_setstack);
@@ -135,8 +127,7 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		entity.getPersistentData().putDouble("price7", 1.23 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:quinoaitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(8)).set(_setstack);
@@ -147,8 +138,7 @@ public class PamsHarvestcraft2FoodStoreTick16Procedure {
 		entity.getPersistentData().putDouble("price8", 1.22 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:radishitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(9)).set(_setstack);

@@ -29,10 +29,9 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		// the price below is still stored.
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
 				// The map must hold a Slot under each key 0 to 9. The int index is boxed to
 				// Integer for the lookup.
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					// An id the item registry does not know yields the registry's default entry
 					// instead of null.
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:raspberryitem"))).copy();
@@ -49,8 +48,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		entity.getPersistentData().putDouble("price0", 1.19 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:rhubarbitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
@@ -61,8 +59,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		entity.getPersistentData().putDouble("price1", 1.89 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:riceitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(2)).set(_setstack);
@@ -73,8 +70,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		entity.getPersistentData().putDouble("price2", 1.28 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:rutabagaitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
@@ -85,8 +81,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		entity.getPersistentData().putDouble("price3", 1.57 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:ryeitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(4)).set(_setstack);
@@ -97,8 +92,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		entity.getPersistentData().putDouble("price4", 1.89 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:scallionitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(5)).set(_setstack);
@@ -111,8 +105,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		entity.getPersistentData().putDouble("price5", 12.31 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sesameseedsitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(6)).set(_setstack);
@@ -123,8 +116,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		entity.getPersistentData().putDouble("price6", 1.46 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sisalitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(7)).set(_setstack);
@@ -135,8 +127,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		entity.getPersistentData().putDouble("price7", 1.98 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:sorghumitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(8)).set(_setstack);
@@ -147,8 +138,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 		entity.getPersistentData().putDouble("price8", 1.22 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof Supplier _current) {
-				Object containerObject = _current.get();
-				if (containerObject instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("pamhc2crops:soybeanitem"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(9)).set(_setstack);
