@@ -28,12 +28,10 @@ public class MacawsBridgeStoreTick3Procedure {
 			return;
 		// Non-player entities skip slot filling but still receive every price key below.
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
 			// The open menu must be a Supplier whose value is a Map of slots. Any other menu
 			// leaves the slots untouched, yet the prices are still written.
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					// The map is read with boxed Integer keys 0 to 9, and each must hold a Slot.
 					// Otherwise the cast or set call throws, and no later slot or price is
 					// written.
@@ -51,10 +49,8 @@ public class MacawsBridgeStoreTick3Procedure {
 		// a negative value gives a negative price.
 		entity.getPersistentData().putDouble("price0", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:brick_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
@@ -64,10 +60,8 @@ public class MacawsBridgeStoreTick3Procedure {
 		}
 		entity.getPersistentData().putDouble("price1", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:bridge_lantern"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(2)).set(_setstack);
@@ -77,10 +71,8 @@ public class MacawsBridgeStoreTick3Procedure {
 		}
 		entity.getPersistentData().putDouble("price2", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:bridge_torch"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
@@ -90,10 +82,8 @@ public class MacawsBridgeStoreTick3Procedure {
 		}
 		entity.getPersistentData().putDouble("price3", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:cobblestone_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(4)).set(_setstack);
@@ -103,10 +93,8 @@ public class MacawsBridgeStoreTick3Procedure {
 		}
 		entity.getPersistentData().putDouble("price4", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:deepslate_brick_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(5)).set(_setstack);
@@ -116,10 +104,8 @@ public class MacawsBridgeStoreTick3Procedure {
 		}
 		entity.getPersistentData().putDouble("price5", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:deepslate_tile_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(6)).set(_setstack);
@@ -129,10 +115,8 @@ public class MacawsBridgeStoreTick3Procedure {
 		}
 		entity.getPersistentData().putDouble("price6", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:diorite_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(7)).set(_setstack);
@@ -142,10 +126,8 @@ public class MacawsBridgeStoreTick3Procedure {
 		}
 		entity.getPersistentData().putDouble("price7", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:dry_bamboo_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(8)).set(_setstack);
@@ -155,10 +137,8 @@ public class MacawsBridgeStoreTick3Procedure {
 		}
 		entity.getPersistentData().putDouble("price8", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:end_stone_bricks_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(9)).set(_setstack);

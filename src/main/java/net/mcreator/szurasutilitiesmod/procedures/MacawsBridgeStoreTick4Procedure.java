@@ -28,12 +28,10 @@ public class MacawsBridgeStoreTick4Procedure {
 			return;
 		// Non-player entities skip slot filling but still get every price key.
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
 			// Slots are filled only when the open menu is a Supplier that yields a Map of slots.
 			// Prices are written either way.
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					// Keys 0 to 9 are boxed Integers and must each map to a Slot. A missing key
 					// makes the set call throw and stops all later writes.
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:glass_bridge"))).copy();
@@ -49,10 +47,8 @@ public class MacawsBridgeStoreTick4Procedure {
 		// price, and zero Inflaction makes it 0.0.
 		entity.getPersistentData().putDouble("price0", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:granite_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
@@ -62,10 +58,8 @@ public class MacawsBridgeStoreTick4Procedure {
 		}
 		entity.getPersistentData().putDouble("price1", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:iron_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(2)).set(_setstack);
@@ -76,10 +70,8 @@ public class MacawsBridgeStoreTick4Procedure {
 		// The iron bridge costs 30 units per Inflaction instead of 4, so 1.5 gives 45.0.
 		entity.getPersistentData().putDouble("price2", 30 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:mossy_cobblestone_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
@@ -89,10 +81,8 @@ public class MacawsBridgeStoreTick4Procedure {
 		}
 		entity.getPersistentData().putDouble("price3", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:mossy_stone_brick_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(4)).set(_setstack);
@@ -102,10 +92,8 @@ public class MacawsBridgeStoreTick4Procedure {
 		}
 		entity.getPersistentData().putDouble("price4", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:mud_brick_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(5)).set(_setstack);
@@ -115,10 +103,8 @@ public class MacawsBridgeStoreTick4Procedure {
 		}
 		entity.getPersistentData().putDouble("price5", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:nether_bricks_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(6)).set(_setstack);
@@ -128,10 +114,8 @@ public class MacawsBridgeStoreTick4Procedure {
 		}
 		entity.getPersistentData().putDouble("price6", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:orange_sandstone_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(7)).set(_setstack);
@@ -141,10 +125,8 @@ public class MacawsBridgeStoreTick4Procedure {
 		}
 		entity.getPersistentData().putDouble("price7", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:prismarine_bricks_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(8)).set(_setstack);
@@ -154,10 +136,8 @@ public class MacawsBridgeStoreTick4Procedure {
 		}
 		entity.getPersistentData().putDouble("price8", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_acacia_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(9)).set(_setstack);

@@ -27,12 +27,10 @@ public class MacawsBridgeStoreTick5Procedure {
 			return;
 		// Non-player entities skip slot filling but still get all ten price keys.
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
 			// The menu must be a Supplier returning a Map of slots. Otherwise no slot changes,
 			// while the prices are still stored.
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					// Each key 0 to 9, a boxed Integer, must map to a Slot. A missing one makes
 					// the set call throw and leaves the later slots and prices unwritten.
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_birch_bridge"))).copy();
@@ -49,10 +47,8 @@ public class MacawsBridgeStoreTick5Procedure {
 		// Inflaction gives a negative price.
 		entity.getPersistentData().putDouble("price0", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_cherry_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
@@ -62,10 +58,8 @@ public class MacawsBridgeStoreTick5Procedure {
 		}
 		entity.getPersistentData().putDouble("price1", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_crimson_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(2)).set(_setstack);
@@ -75,10 +69,8 @@ public class MacawsBridgeStoreTick5Procedure {
 		}
 		entity.getPersistentData().putDouble("price2", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_dark_oak_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(3)).set(_setstack);
@@ -88,10 +80,8 @@ public class MacawsBridgeStoreTick5Procedure {
 		}
 		entity.getPersistentData().putDouble("price3", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_jungle_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(4)).set(_setstack);
@@ -101,10 +91,8 @@ public class MacawsBridgeStoreTick5Procedure {
 		}
 		entity.getPersistentData().putDouble("price4", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_mangrove_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(5)).set(_setstack);
@@ -114,10 +102,8 @@ public class MacawsBridgeStoreTick5Procedure {
 		}
 		entity.getPersistentData().putDouble("price5", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_oak_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(6)).set(_setstack);
@@ -127,10 +113,8 @@ public class MacawsBridgeStoreTick5Procedure {
 		}
 		entity.getPersistentData().putDouble("price6", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_spruce_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(7)).set(_setstack);
@@ -140,10 +124,8 @@ public class MacawsBridgeStoreTick5Procedure {
 		}
 		entity.getPersistentData().putDouble("price7", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:rope_warped_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(8)).set(_setstack);
@@ -153,10 +135,8 @@ public class MacawsBridgeStoreTick5Procedure {
 		}
 		entity.getPersistentData().putDouble("price8", 4 * SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction);
 		if (entity instanceof Player _player) {
-			Object _openMenu = _player.containerMenu;
-			if (_openMenu instanceof Supplier _supplier) {
-				Object _menu = _supplier.get();
-				if (_menu instanceof Map _slots) {
+			if (_player.containerMenu instanceof Supplier _supplier) {
+				if (_supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("mcwbridges:sandstone_bridge"))).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(9)).set(_setstack);
